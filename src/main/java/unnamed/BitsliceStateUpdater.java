@@ -9,14 +9,14 @@ package unnamed;
  */
 final class BitsliceStateUpdater implements BlockPermutation {
    /**
-    * The constructor stores the reference it is given, so every transform call reads and writes
+    * The constructor stores the reference it is given, so every permute call reads and writes
     * that same object. Any other holder of the reference sees the changes as soon as they are
     * made.
     */
    private final CipherState state;
 
    /**
-    * state is not checked for null. A null here only shows up on the first transform, as a
+    * state is not checked for null. A null here only shows up on the first permute, as a
     * NullPointerException at its first field access.
     */
    BitsliceStateUpdater(CipherState state) {
@@ -24,7 +24,7 @@ final class BitsliceStateUpdater implements BlockPermutation {
    }
 
    @Override
-   public final void transform(byte[] input, byte[] output) {
+   public final void permute(byte[] input, byte[] output) {
       // bo serves as scratch here. It is written, consumed by the next line and overwritten two
       // lines later. With D = 0b1100 and T = 0b1010, D & ~T is 0b0100, so bT flips only in the bit
       // where D is set and T is clear.

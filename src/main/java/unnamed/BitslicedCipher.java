@@ -12,8 +12,8 @@ final class BitslicedCipher implements BlockPermutation {
     private final CipherState state;
 
     /**
-     * The object is shared, not copied, so changes made by process are seen by every other holder
-     * of the same state. A null argument is accepted here, but the first state access in process
+     * The object is shared, not copied, so changes made by permute are seen by every other holder
+     * of the same state. A null argument is accepted here, but the first state access in permute
      * then throws NullPointerException.
      */
     BitslicedCipher(CipherState cipherState) {
@@ -22,7 +22,7 @@ final class BitslicedCipher implements BlockPermutation {
 
     // The buffers are not read or written here; only the state words change.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         state.w160 ^= state.w120;
         state.w160 ^= state.w25;
         state.w148 = state.w160 ^ state.w148;

@@ -16,16 +16,16 @@ final class RoundFunction implements BlockPermutation
 
 	RoundFunction(final CipherState cipherState)
 	{
-		// Keeps the reference, not a copy: processBlock writes straight into this CipherState, so
+		// Keeps the reference, not a copy: permute writes straight into this CipherState, so
 		// any other holder of it sees the changes. A null argument is stored without a check and
-		// fails with NullPointerException on the first field access in processBlock.
+		// fails with NullPointerException on the first field access in permute.
 		this.state = cipherState;
 	}
 
 
 	/** Runs one pass of the bitsliced boolean circuit over the state words; the arrays are not read. */
 	@Override
-	public final void processBlock(final byte[] input, final byte[] output)
+	public final void permute(final byte[] input, final byte[] output)
 	{
 		// Every statement is a whole-word bitwise operation, so each bit position of the state
 		// words is an independent lane of the same circuit; a w-bit word carries w lanes at once.

@@ -56,7 +56,6 @@ import unnamed.MorningAdapter;
 import unnamed.NatureAdapter;
 import unnamed.NewYearAdapter;
 import unnamed.RepublicAdapter;
-import unnamed.fp;
 
 public class SelectBGActivity extends Activity {
 
@@ -898,10 +897,10 @@ public class SelectBGActivity extends Activity {
 
 	private void showExitDialog() {
 
-		fp.a dialog = new fp.a(SelectBGActivity.this);
-		dialog.b("Are you want to exit without set Background ?");
+		AlertDialog.Builder dialog = new AlertDialog.Builder(SelectBGActivity.this);
+		dialog.setMessage("Are you want to exit without set Background ?");
 
-		dialog.a("YES", new DialogInterface.OnClickListener() {
+		dialog.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -911,7 +910,7 @@ public class SelectBGActivity extends Activity {
 			}
 		});
 
-		dialog.b("NO", new DialogInterface.OnClickListener() {
+		dialog.setNegativeButton("NO", new DialogInterface.OnClickListener() {
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -919,7 +918,7 @@ public class SelectBGActivity extends Activity {
 			}
 		});
 
-		dialog.b().show();
+		dialog.create().show();
 	}
 
 
