@@ -1,7 +1,7 @@
 package cutout.photobackgroundchanger.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +62,6 @@ public class StartTest {
 		shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_CANCELED, null);
 		assertNull(shadow.getNextStartedActivity());
 		assertNull(AdConfig.defaultImage);
-		assertNotNull(start.findViewById(R.id.choose_photo));
+		assertFalse(start.isFinishing());
 	}
 }
