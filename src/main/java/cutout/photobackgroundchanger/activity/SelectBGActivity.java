@@ -904,9 +904,10 @@ public class SelectBGActivity extends Activity {
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				// YES starts Start without finishing this activity.
+				// YES starts Start and finishes this activity.
 				Intent intent = new Intent(SelectBGActivity.this,Start.class);
 				startActivity(intent);
+				finish();
 			}
 		});
 

@@ -345,6 +345,6 @@ public class SelectBGActivityTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		idle();
 		assertEquals(Start.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		assertFalse(activity.isFinishing());
+		assertTrue(activity.isFinishing());
 	}
 }
