@@ -931,32 +931,32 @@ public class SelectBGActivity extends Activity {
 		adView.setCallToActionView(adView.findViewById(R.id.appinstall_call_to_action));
 		adView.setIconView(adView.findViewById(R.id.appinstall_app_icon));
 
-		((TextView) adView.getHeadlineView()).setText(nativeAppInstallAd.b());
+		((TextView) adView.getHeadlineView()).setText(nativeAppInstallAd.getHeadline());
 
-		if(nativeAppInstallAd.d() == null) {
+		if(nativeAppInstallAd.getBody() == null) {
 			// INVISIBLE keeps the body's space in the layout, while the icon below uses GONE and
 			// collapses.
 			adView.getBodyView().setVisibility(View.INVISIBLE);
 		} else {
 			adView.getBodyView().setVisibility(View.VISIBLE);
-			((TextView) adView.getBodyView()).setText(nativeAppInstallAd.d());
+			((TextView) adView.getBodyView()).setText(nativeAppInstallAd.getBody());
 		}
 
-		if(nativeAppInstallAd.f() == null) {
+		if(nativeAppInstallAd.getCallToAction() == null) {
 			adView.getCallToActionView().setVisibility(View.INVISIBLE);
 		} else {
 			adView.getCallToActionView().setVisibility(View.VISIBLE);
-			((Button) adView.getCallToActionView()).setText(nativeAppInstallAd.f());
+			((Button) adView.getCallToActionView()).setText(nativeAppInstallAd.getCallToAction());
 		}
 
-		if(nativeAppInstallAd.e() == null) {
+		if(nativeAppInstallAd.getIcon() == null) {
 			adView.getIconView().setVisibility(View.GONE);
 		} else {
-			((ImageView) adView.getIconView()).setImageDrawable(nativeAppInstallAd.e().a());
+			((ImageView) adView.getIconView()).setImageDrawable(nativeAppInstallAd.getIcon().getDrawable());
 			adView.getIconView().setVisibility(View.VISIBLE);
 		}
 
 		adView.setNativeAd(nativeAppInstallAd);
-		nativeAppInstallAd.j();
+		nativeAppInstallAd.getVideoController();
 	}
 }

@@ -6,12 +6,15 @@ package com.google.android.gms.ads.formats;
 
 import android.graphics.drawable.Drawable;
 
+import com.google.android.gms.ads.VideoController;
+
 public class NativeAppInstallAd {
 
 	private final CharSequence headline;
 	private final CharSequence body;
 	private final CharSequence callToAction;
 	private final Image icon;
+	private final VideoController videoController = new VideoController();
 
 	public NativeAppInstallAd(CharSequence headline, CharSequence body, CharSequence callToAction, Image icon) {
 		this.headline = headline;
@@ -20,28 +23,28 @@ public class NativeAppInstallAd {
 		this.icon = icon;
 	}
 
-	/** The headline. */
-	public CharSequence b() {
+	public CharSequence getHeadline() {
 		return headline;
 	}
 
 	/** The body, or null. */
-	public CharSequence d() {
+	public CharSequence getBody() {
 		return body;
 	}
 
 	/** The icon, or null. */
-	public Image e() {
+	public Image getIcon() {
 		return icon;
 	}
 
 	/** The call to action, or null. */
-	public CharSequence f() {
+	public CharSequence getCallToAction() {
 		return callToAction;
 	}
 
-	/** Called once the ad is in its view; the stand-in has nothing to record. */
-	public void j() {
+	/** The stand-in's ads carry no video. */
+	public VideoController getVideoController() {
+		return videoController;
 	}
 
 	public interface OnAppInstallAdLoadedListener {
@@ -56,8 +59,7 @@ public class NativeAppInstallAd {
 			this.drawable = drawable;
 		}
 
-		/** The image's drawable. */
-		public Drawable a() {
+		public Drawable getDrawable() {
 			return drawable;
 		}
 	}
