@@ -85,7 +85,7 @@ public class SelectBGActivity extends Activity {
 	private String tag = getClass().getSimpleName();
 	
 	// mode
-	private int mode = 0;
+	private int mode = NONE;
 	private static final int NONE = 0;
 	private static final int DRAG = 1;
 	private static final int ZOOM = 2;
@@ -835,10 +835,10 @@ public class SelectBGActivity extends Activity {
 			case 1:
 				//For Storage Permission
 				Map<String, Integer> perms = new HashMap<String, Integer>();
-				// The defaults are 0, which equals PERMISSION_GRANTED, so a permission missing
-				// from the result counts as granted.
-				perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, 0);
-				perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, 0);
+				// The defaults are PERMISSION_GRANTED, so a permission missing from the result
+				// counts as granted.
+				perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+				perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
 
 				// An empty grantResults means the request was interrupted, and nothing is shown.
 				if (grantResults.length > 0) {
