@@ -178,19 +178,19 @@ public class SelectBGActivity extends Activity {
 			checkStoragePermissions();
 		}
 
-		mainImageView = (ImageView) findViewById(R.id.IMAGE);
-		backgroundImage = (ImageView) findViewById(R.id.backgroundimage);
-		natureButton = (ImageView) findViewById(R.id.NATURE);
-		birthdayButton = (ImageView) findViewById(R.id.BIRTHDAY);
-		morningButton = (ImageView) findViewById(R.id.MORNING);
-		christmasButton = (ImageView) findViewById(R.id.CRISTMAS);
-		flagButton = (ImageView) findViewById(R.id.FLAG);
-		holiButton = (ImageView) findViewById(R.id.HOLI);
-		diwaliButton = (ImageView) findViewById(R.id.DIWALI);
-		newYearButton = (ImageView) findViewById(R.id.NEWYEAR);
-		frameLayout = (FrameLayout) findViewById(R.id.FRAME);
-		frameScroll = (HorizontalScrollView) findViewById(R.id.hsv);
-		saveButton = (ImageView) findViewById(R.id.SAVE);
+		mainImageView = findViewById(R.id.IMAGE);
+		backgroundImage = findViewById(R.id.backgroundimage);
+		natureButton = findViewById(R.id.NATURE);
+		birthdayButton = findViewById(R.id.BIRTHDAY);
+		morningButton = findViewById(R.id.MORNING);
+		christmasButton = findViewById(R.id.CRISTMAS);
+		flagButton = findViewById(R.id.FLAG);
+		holiButton = findViewById(R.id.HOLI);
+		diwaliButton = findViewById(R.id.DIWALI);
+		newYearButton = findViewById(R.id.NEWYEAR);
+		frameLayout = findViewById(R.id.FRAME);
+		frameScroll = findViewById(R.id.hsv);
+		saveButton = findViewById(R.id.SAVE);
 
 		// The starting background is the first nature frame, matching position 0 of natureImages.
 		backgroundImage.setImageResource(R.drawable.nature_1);
@@ -205,7 +205,7 @@ public class SelectBGActivity extends Activity {
 
 					@Override
 					public void onAppInstallAdLoaded(NativeAppInstallAd appInstallAd) {
-						LinearLayout adLayout = (LinearLayout) findViewById(R.id.fl_adplaceholder);
+						LinearLayout adLayout = findViewById(R.id.fl_adplaceholder);
 						NativeAppInstallAdView adView = (NativeAppInstallAdView) getLayoutInflater().inflate(R.layout.ad_app_install, null);
 						populateAppInstallAdView(appInstallAd, adView);
 						// Any earlier ad view in the placeholder is replaced, so only the latest
@@ -598,7 +598,7 @@ public class SelectBGActivity extends Activity {
 		});
 
 		NewYearAdapter adapterNewYear = new NewYearAdapter(SelectBGActivity.this, newYearImages);
-		newYearFrameList = (HorizontalView) findViewById(R.id.FRAME_NEWYEAR);
+		newYearFrameList = findViewById(R.id.FRAME_NEWYEAR);
 		newYearFrameList.setAdapter(adapterNewYear);
 		newYearFrameList.setOnItemSelectedListener(new OnItemSelectedListener() {
 					@Override
@@ -613,7 +613,7 @@ public class SelectBGActivity extends Activity {
 				});
 
 		DiwaliAdapter adapterDiwali = new DiwaliAdapter(SelectBGActivity.this, diwaliImages);
-		diwaliFrameList = (HorizontalView) findViewById(R.id.FRAME_DIWALI);
+		diwaliFrameList = findViewById(R.id.FRAME_DIWALI);
 		diwaliFrameList.setAdapter(adapterDiwali);
 		diwaliFrameList.setOnItemSelectedListener(new OnItemSelectedListener() {
 					@Override
@@ -629,7 +629,7 @@ public class SelectBGActivity extends Activity {
 				});
 
 		HoliAdapter adapterHoli = new HoliAdapter(SelectBGActivity.this, holiImages);
-		holiFrameList = (HorizontalView) findViewById(R.id.FRAME_HOLI);
+		holiFrameList = findViewById(R.id.FRAME_HOLI);
 		holiFrameList.setAdapter(adapterHoli);
 		holiFrameList.setOnItemSelectedListener(new OnItemSelectedListener() {
 
@@ -647,7 +647,7 @@ public class SelectBGActivity extends Activity {
 				});
 
 		RepublicAdapter adapterRepublic = new RepublicAdapter(SelectBGActivity.this, republicImages);
-		republicFrameList = (HorizontalView) findViewById(R.id.FRAME_REPUBLIC);
+		republicFrameList = findViewById(R.id.FRAME_REPUBLIC);
 		republicFrameList.setAdapter(adapterRepublic);
 		republicFrameList.setOnItemSelectedListener(new OnItemSelectedListener() {
 
@@ -665,7 +665,7 @@ public class SelectBGActivity extends Activity {
 				});
 
 		ChristmasAdapter adapterChristmas = new ChristmasAdapter(SelectBGActivity.this, christmasImages);
-		christmasFrameList = (HorizontalView) findViewById(R.id.FRAME_CRISTMAS);
+		christmasFrameList = findViewById(R.id.FRAME_CRISTMAS);
 		christmasFrameList.setAdapter(adapterChristmas);
 		christmasFrameList.setOnItemSelectedListener(new OnItemSelectedListener() {
 
@@ -684,7 +684,7 @@ public class SelectBGActivity extends Activity {
 				});
 
 		MorningAdapter adapterMorning = new MorningAdapter(SelectBGActivity.this, morningImages);
-		morningFrameList = (HorizontalView) findViewById(R.id.FRAME_MORNING);
+		morningFrameList = findViewById(R.id.FRAME_MORNING);
 		morningFrameList.setAdapter(adapterMorning);
 		morningFrameList.setOnItemSelectedListener(new OnItemSelectedListener() {
 					@Override
@@ -699,7 +699,7 @@ public class SelectBGActivity extends Activity {
 				});
 
 		BirthdayAdapter adapterBirthday = new BirthdayAdapter(SelectBGActivity.this, birthdayImages);
-		birthdayFrameList = (HorizontalView) findViewById(R.id.FRAME_BIRTHDAY);
+		birthdayFrameList = findViewById(R.id.FRAME_BIRTHDAY);
 		birthdayFrameList.setAdapter(adapterBirthday);
 		birthdayFrameList.setOnItemSelectedListener(new OnItemSelectedListener() {
 					@Override
@@ -716,7 +716,7 @@ public class SelectBGActivity extends Activity {
 				});
 
 		NatureAdapter adapterNature = new NatureAdapter(getApplicationContext(), natureImages);
-		natureFrameList = (HorizontalView) findViewById(R.id.FRAME_NATURE);
+		natureFrameList = findViewById(R.id.FRAME_NATURE);
 		natureFrameList.setAdapter(adapterNature);
 		
 		
